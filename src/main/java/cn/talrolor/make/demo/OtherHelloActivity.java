@@ -1,0 +1,164 @@
+package cn.talrolor.make.demo;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11272823.R;
+
+/**
+ * This Activity shows the other_hello_layout resource. Its static print methods are independent of
+ * any instance, so callers can use them without creating or starting this Activity.
+ */
+public class OtherHelloActivity extends Activity {
+	/**
+	 * This prints the fixed greeting and a line separator. The args array is not read, so null or
+	 * empty input behaves the same as any other. On Android this output usually reaches the log
+	 * rather than a console.
+	 */
+	public static void print1(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print2(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print3(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print4(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print5(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print6(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print7(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print8(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print9(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print10(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print11(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print12(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print13(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print14(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print15(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print16(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print17(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print18(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print19(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print20(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print21(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print22(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print23(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print24(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print25(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print26(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print27(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print28(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print29(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print30(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print31(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print32(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print33(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print34(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print35(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print36(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print37(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print38(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print39(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print40(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print41(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print42(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print43(String[] args) {
+        System.out.println("Hello");
+    }
+	public static void print44(String[] args) {
+        System.out.println("Hello");
+    }
+
+	/**
+	 * onCreate runs on every creation of an instance, including recreation after a configuration
+	 * change. The layout is set again each time. savedInstanceState is null only on a fresh start.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The base call must run before the content view is set. The framework throws if it is
+		// skipped, and it restores saved state that the views depend on.
+		super.onCreate(savedInstanceState);
+		// This replaces any existing content view. R.layout.other_hello_layout must exist among
+		// the resources of the imported R class, or the build fails.
+		setContentView(R.layout.other_hello_layout);
+	}
+}

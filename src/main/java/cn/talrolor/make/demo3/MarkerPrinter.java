@@ -1,0 +1,156 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds 46 static methods that each print one fixed line to standard output. The class keeps no
+ * state and no method depends on another. Calls can come in any order and each produces the same
+ * single line.
+ */
+public class MarkerPrinter {
+    /**
+     * args is never read, so a null array, an empty array or any contents all print the same text.
+     * println adds the platform line separator after it.
+     */
+    public static void printLine01(String[] args) {
+        // The same literal is written out in all 46 methods. Changing one copy changes only that
+        // method's output, so every copy has to be edited if they must keep matching.
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+    /**
+     * Calling printLine01 through printLine46 once each prints 46 identical lines.
+     */
+    public static void printLine46(String[] args) {
+        System.out.println("Umjrmg5309");
+    }
+}

@@ -1,0 +1,10 @@
+package cn.talrolor.make.demo5;
+
+public class BannerPrinterC {
+    /**
+     * Prints a fixed line and never reads args, so null is accepted.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Pixnum88875");
+    }
+}

@@ -1,0 +1,189 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Holds only static methods and no fields, so there is no state to set up or share between callers
+ * or threads. Each printLine method writes the same fixed literal to standard output, followed by
+ * the line separator.
+ */
+public class BannerPrinterA {
+
+	/**
+	 * The args parameter is never read here or in any sibling method, so null, an empty array or
+	 * any contents give the same output. Calling these methods in any order, any number of times,
+	 * prints one identical line per call; for example, three calls give three identical lines.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+	
+	public static void printLine10(String[] args) {
+		// Same contract as printLine01; the numbering implies no ordering or dependency between
+		// methods, and none of them calls another.
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+	
+	public static void printLine20(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+	
+	public static void printLine31(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+	
+	public static void printLine41(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine42(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+	public static void printLine43(String[] args) {
+		System.out.println("Relwiu78129");
+	}
+
+}

@@ -1,0 +1,185 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static-only class with no fields. Every printLine method prints the same literal plus a line
+ * separator to standard output, and none calls another, so their relative order in the file has no
+ * effect.
+ */
+public class BannerPrinterC {
+
+	/**
+	 * args is ignored, so null, empty or populated arrays all behave alike. If standard output
+	 * fails, println does not throw; PrintStream only records the error, which checkError reports,
+	 * so callers see no failure.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+	
+	public static void printLine10(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+	
+	public static void printLine20(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+	
+	public static void printLine31(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine41(String[] args) {
+		System.out.println("Sihpdu93070");
+	}
+
+	public static void printLine42(String[] args) {
+		// Last method in the class. Like the rest, it returns nothing and reads nothing, so its
+		// only observable effect is one printed line.
+		System.out.println("Sihpdu93070");
+	}
+
+}

@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holds only static methods, so none needs an instance. Every printName method writes the same
+ * fixed text to standard output, followed by a line separator, and returns nothing.
+ */
+public class NamePrinterA {
+
+	/**
+	 * The args parameter is never read. A null array, an empty array or any contents give the same
+	 * output.
+	 */
+	public static void printName01(String[] args){
+		// Output goes through System.out, so it lands wherever the platform routes standard output
+		// and not on any screen.
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName02(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName03(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName04(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName05(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName06(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName07(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName08(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName09(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName10(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName11(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName12(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName13(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName14(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName15(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName16(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName17(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName18(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName19(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName20(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName21(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName22(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName23(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName24(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName25(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName26(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName27(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName28(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName29(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName30(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName31(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName32(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName33(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName34(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName35(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName36(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName37(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName38(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName39(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName40(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName41(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName42(String[] args){
+		System.out.println("Suqgxu26633");
+	}
+	public static void printName43(String[] args){
+		// Each method prints its own literal, so editing the text in one method changes no other
+		// method.
+		System.out.println("Suqgxu26633");
+	}
+}

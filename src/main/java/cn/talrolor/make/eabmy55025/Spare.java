@@ -1,0 +1,8 @@
+package cn.talrolor.make.eabmy55025;
+
+/**
+ * Has no members; only the implicit public no-argument constructor exists.
+ */
+public class Spare {
+
+}

@@ -1,0 +1,41 @@
+package cn.talrolor.make.hawms53331;
+
+/**
+ * Twenty-nine static methods that keep no state. All of them print the same literal and return
+ * nothing.
+ */
+public class TagPrinterE {
+    /**
+     * The body never reads args, so callers may pass null. Each method carries its own copy of the
+     * text, and keeping the output uniform after an edit means updating all 29.
+     */
+    public static void printTag01(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag02(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag03(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag04(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag05(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag06(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag07(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag08(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag09(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag10(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag11(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag12(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag13(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag14(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag15(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag16(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag17(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag18(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag19(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag20(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag21(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag22(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag23(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag24(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag25(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag26(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag27(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag28(String[] args) { System.out.println("Oriuae19519"); }
+    public static void printTag29(String[] args) { System.out.println("Oriuae19519"); }
+}

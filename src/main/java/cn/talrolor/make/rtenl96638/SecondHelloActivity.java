@@ -1,0 +1,126 @@
+package cn.talrolor.make.rtenl96638;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11272823.R;
+
+/**
+ * The thirty-three sayHello methods are static and identical. None uses the activity, so they work
+ * whether or not the activity exists.
+ */
+public class SecondHelloActivity extends Activity {
+  /**
+   * The args array is ignored, so null is accepted. Each call prints exactly one line.
+   */
+  public static void sayHello1(String[] args){
+    // On Android, System.out is sent to the system log rather than to a console. This text appears
+    // there, not on screen.
+    System.out.println("Hello");
+  }
+      public static void sayHello2(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello3(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello4(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello5(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello6(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello7(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello8(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello9(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello10(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello11(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello12(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello13(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello14(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello15(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello16(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello17(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello18(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello19(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello20(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello21(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello22(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello23(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello24(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello25(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello26(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello27(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello28(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello29(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello30(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello31(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello32(String[] args){
+    System.out.println("Hello");
+  }
+      public static void sayHello33(String[] args){
+    System.out.println("Hello");
+  }
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // super.onCreate must run before anything else here. Skipping it makes Android throw
+    // SuperNotCalledException when the activity starts.
+    super.onCreate(savedInstanceState);
+    // This inflates the layout app_second_hello from R in cn.cyrenia.ckj11272823. Renaming that
+    // resource or package makes this line fail to compile.
+    setContentView(R.layout.app_second_hello);
+  }
+}

@@ -1,0 +1,211 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Forty-nine static methods, each writing the same fixed line to standard output. The class keeps
+ * no state and needs no instance, so repeated or reordered calls always produce identical output.
+ */
+public class LabelPrinterE {
+    /**
+     * args is not read, so null, an empty array or any contents print the same line without
+     * throwing.
+     */
+    public static void printLabel1(String[] args) {
+        // println appends the platform line separator, so each call writes one whole line.
+        // System.out synchronizes each println, so lines from concurrent calls do not mix within a
+        // line.
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel4(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel5(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel6(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel7(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel8(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel9(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel10(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel11(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel12(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel17(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel18(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel19(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel20(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel21(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel22(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel23(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel24(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel25(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel26(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel27(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel28(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel29(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel30(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel31(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel32(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel33(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel34(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel35(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel36(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel37(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel38(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel39(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel40(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel41(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel42(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel43(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel44(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel45(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel46(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel47(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel48(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+    public static void printLabel49(String[] args) {
+        System.out.println("Qxjpfj37504");
+    }
+
+}

@@ -1,0 +1,97 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11272823.R;
+
+/**
+ * The static print methods below use no instance state and can be called without this activity
+ * being created.
+ */
+public class GreetingActivity extends Activity {
+    /**
+     * argArray is ignored, so null or empty input behaves the same. Each of the 17 printHello
+     * methods writes the same text as one line.
+     */
+    public static void printHello01(String[] argArray) {
+        String StringVariable01 = "Hello";
+        // println adds the line separator, so each call adds exactly one line to standard output,
+        // which Android sends to the system log.
+        System.out.println(StringVariable01);
+    }
+    public static void printHello02(String[] argArray) {
+        String StringVariable02 = "Hello";
+        System.out.println(StringVariable02);
+    }
+    public static void printHello03(String[] argArray) {
+        String StringVariable03 = "Hello";
+        System.out.println(StringVariable03);
+    }
+    public static void printHello04(String[] argArray) {
+        String StringVariable04 = "Hello";
+        System.out.println(StringVariable04);
+    }
+    public static void printHello05(String[] argArray) {
+        String StringVariable05 = "Hello";
+        System.out.println(StringVariable05);
+    }
+    public static void printHello06(String[] argArray) {
+        String StringVariable06 = "Hello";
+        System.out.println(StringVariable06);
+    }
+    public static void printHello07(String[] argArray) {
+        String StringVariable07 = "Hello";
+        System.out.println(StringVariable07);
+    }
+    public static void printHello08(String[] argArray) {
+        String StringVariable08 = "Hello";
+        System.out.println(StringVariable08);
+    }
+    public static void printHello09(String[] argArray) {
+        String StringVariable09 = "Hello";
+        System.out.println(StringVariable09);
+    }
+    public static void printHello10(String[] argArray) {
+        String StringVariable10 = "Hello";
+        System.out.println(StringVariable10);
+    }
+    public static void printHello11(String[] argArray) {
+        String StringVariable11 = "Hello";
+        System.out.println(StringVariable11);
+    }
+    public static void printHello12(String[] argArray) {
+        String StringVariable12 = "Hello";
+        System.out.println(StringVariable12);
+    }
+    public static void printHello13(String[] argArray) {
+        String StringVariable13 = "Hello";
+        System.out.println(StringVariable13);
+    }
+    public static void printHello14(String[] argArray) {
+        String StringVariable14 = "Hello";
+        System.out.println(StringVariable14);
+    }
+    public static void printHello15(String[] argArray) {
+        String StringVariable15 = "Hello";
+        System.out.println(StringVariable15);
+    }
+    public static void printHello16(String[] argArray) {
+        String StringVariable16 = "Hello";
+        System.out.println(StringVariable16);
+    }
+    public static void printHello17(String[] argArray) {
+        String StringVariable17 = "Hello";
+        System.out.println(StringVariable17);
+    }
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this call and throws if an override omits it. savedInstanceState
+        // is null on a first launch.
+        super.onCreate(savedInstanceState);
+        // This must follow the superclass call. The layout name must match a resource in the
+        // imported R class or compilation fails.
+        setContentView(R.layout.activity_greeting);
+    }
+}

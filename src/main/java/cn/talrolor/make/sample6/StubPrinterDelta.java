@@ -1,0 +1,54 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Forty static methods, each printing one identical literal. They need no instance and keep no
+ * state, so calling them any number of times, in any order or from any thread gives the same text
+ * each time.
+ */
+public class StubPrinterDelta {
+	/**
+	 * The text goes to whatever stream System.out points at when the call runs. If System.setOut
+	 * replaces that stream, later calls follow the new one. On Android, standard output usually
+	 * ends up in the system log rather than on screen.
+	 */
+	public static void printLine01(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine02(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine03(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine04(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine05(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine06(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine07(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine08(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine09(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine10(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine11(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine12(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine13(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine14(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine15(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine16(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine17(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine18(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine19(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine20(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine21(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine22(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine23(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine24(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine25(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine26(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine27(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine28(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine29(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine30(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine31(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine32(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine33(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine34(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine35(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine36(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine37(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine38(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine39(String[] args) { System.out.println("Cxdenx60644"); }
+	public static void printLine40(String[] args) { System.out.println("Cxdenx60644"); }
+}

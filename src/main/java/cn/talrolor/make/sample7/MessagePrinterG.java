@@ -1,0 +1,141 @@
+package cn.talrolor.make.sample7;
+
+/**
+ * Holds 32 static methods, each printing the same literal line to standard output. No field is
+ * touched, so calls are independent and their order does not matter.
+ */
+public class MessagePrinterG {
+    /**
+     * args is never read, so a null or empty array prints the same line as any other input.
+     */
+    public static void printClassName1(String[] args) {
+        // Each of the 32 methods carries its own copy of this literal. Editing it here changes
+        // only this method's output.
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName2(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName3(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName4(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName5(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName6(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName7(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName8(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName9(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Nagseb39180");
+    }
+
+}

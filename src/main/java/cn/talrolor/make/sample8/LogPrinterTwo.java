@@ -1,0 +1,202 @@
+package cn.talrolor.make.sample8;
+
+/**
+ * Forty-six static methods, printLine01 to printLine46, each printing one and the same literal.
+ * The class has no fields, so nothing carried between calls can change what a later call prints.
+ */
+public class LogPrinterTwo {
+    /**
+     * The args array is never touched, so null, empty or long arrays all behave alike and cannot
+     * raise an exception here.
+     */
+    public static void printLine01(String args[]) {
+        // Only the string literal is written, followed by the line separator that println adds.
+        // The text is printed as is, with no format specifiers interpreted.
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine02(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine03(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine04(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine05(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine06(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine07(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine08(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine09(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine10(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine11(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine12(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine13(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine14(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine15(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine16(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine17(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine18(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine19(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine20(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine21(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine22(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine23(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine24(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine25(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine26(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine27(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine28(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine29(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine30(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine31(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine32(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine33(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine34(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine35(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine36(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine37(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine38(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine39(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine40(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine41(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine42(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine43(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine44(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    public static void printLine45(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+    /**
+     * Being last in the numbered run changes nothing. Every method here has the same body, so
+     * callers may use any of them with the same result.
+     */
+    public static void printLine46(String args[]) {
+        System.out.println("Uvvyiq48903");
+    }
+
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.stubs;
+
+/**
+ * Every method in this class prints one fixed line and nothing else. The String[] parameter is
+ * never read, so null, empty or long arrays all behave the same. There is no field or other state,
+ * so the calls are independent of one another.
+ */
+public class LabelPrinter {
+    /**
+     * Changing this literal changes what all callers of this method see on standard output. The
+     * other methods in this class have their own copy of the text.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Tmympa37505");
+    }
+
+}
