@@ -331,7 +331,7 @@ public class HQCHApplication extends Application {
 		// The dialog is built once from whichever mainActivity is set at that moment and kept in a
 		// static field. Later calls reuse it even after mainActivity changes.
 		if (loadDialog == null)
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity, R.string.loaddata);
+			loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
 		if (loadDialog != null)
 			loadDialog.show();
 
@@ -346,7 +346,7 @@ public class HQCHApplication extends Application {
 	public Dialog getDialog() {
 
 		if (loadDialog == null)
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity, R.string.loaddata);
+			loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
 
 		return loadDialog;
 	}

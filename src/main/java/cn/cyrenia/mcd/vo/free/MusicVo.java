@@ -1,0 +1,7 @@
+package cn.cyrenia.mcd.vo.free;
+
+/**
+ * 音乐
+ */
+public class MusicVo {
+}
