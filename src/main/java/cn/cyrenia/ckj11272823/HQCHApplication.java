@@ -318,11 +318,11 @@ public class HQCHApplication extends Application {
 
 	// 遍历所有Activity并finish
 	public static void finishActivity() {
-		// finish() only asks each activity to close. This loop does not empty the list.
+		// finish() only asks each activity to close. The list is emptied after the loop.
 		for (Activity activity : activityStack) {
 			activity.finish();
 		}
-		if (activityStack.size() == 0)
+		if (activityStack.size() != 0)
 			activityStack.clear();
 	}
 
