@@ -41,7 +41,7 @@ public class MakeClassesTest {
         Path root = Paths.get("src/main/java");
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root.resolve("cn/talrolor/make"))) {
-            for (Path file : (Iterable<Path>) files.filter(f -> f.getFileName().toString().matches("[^.]+\\.java")).sorted()::iterator) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java")).sorted()::iterator) {
                 String name = root.relativize(file).toString().replace(".java", "").replace('/', '.');
                 classes.add(Class.forName(name));
             }
@@ -100,7 +100,8 @@ public class MakeClassesTest {
             cn.talrolor.make.demo.HelloActivity.print1(null);
             cn.talrolor.make.demo.BannerPrinter.printBanner01(null);
             cn.talrolor.make.sample4.Printer1.print1(null);
-            assertEquals(String.join(System.lineSeparator(), "Hello", "Thkixg94419", "Jiysuq32533", ""),
+            cn.talrolor.make.demo7.BetaPrinter.printName01(null); // moved in from BetaPrinter.2.java
+            assertEquals(String.join(System.lineSeparator(), "Hello", "Thkixg94419", "Jiysuq32533", "Iwbrgk37987", ""),
                     printed.toString("UTF-8"));
         } finally {
             System.setOut(out);

@@ -39,4 +39,64 @@ public class GreetingThreeActivity extends Activity {
 		// R class, so a renamed layout breaks the build here.
 		setContentView(R.layout.app_greeting_three);
 	}
+
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
 }

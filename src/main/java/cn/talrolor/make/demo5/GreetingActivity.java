@@ -58,4 +58,160 @@ public class GreetingActivity extends Activity {
 		// must define that id for this file to compile.
 		setContentView(R.layout.app_greeting);
 	}
+
+    /**
+     * Prints a fixed line and ignores args, so null is accepted. The methods through
+     * showGreeting20 share this body.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+
+	public static void showGreeting21(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting22(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting23(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting24(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting25(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting26(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting27(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting28(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting29(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting30(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting31(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting32(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting33(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting34(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting35(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting36(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting37(String[] input) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting38(String[] input) {
+		System.out.println("Hello");
+	}
 }

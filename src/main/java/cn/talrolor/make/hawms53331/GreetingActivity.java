@@ -212,4 +212,55 @@ public class GreetingActivity extends Activity {
         // resources must contain this layout or the line will not compile.
         setContentView(R.layout.app_enwkk29724);
     }
+
+	/**
+	 * args is never read. All twelve printHello methods print the same line to standard output.
+	 */
+	public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+	
+	public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
 }

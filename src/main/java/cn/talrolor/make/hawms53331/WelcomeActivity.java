@@ -220,4 +220,12 @@ public class WelcomeActivity extends Activity {
         // moving that layout breaks compilation here.
         setContentView(R.layout.app_wsmjt66349);
     }
+
+/**
+ * These print "Hello", the same text as HelloActivity, so log lines from the two classes look
+ * identical.
+ */
+public static void sayWelcome01(String[] args) { System.out.println("Hello"); }
+public static void sayWelcome02(String[] args) { System.out.println("Hello"); }
+public static void sayWelcome03(String[] args) { System.out.println("Hello"); }
 }

@@ -171,4 +171,36 @@ public class SecondHelloActivity extends Activity {
         setContentView(R.layout.app_cvnjh62089);
 	}
 
+    public static void printHello01(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] ps) {
+        System.out.println("Hello");
+    }
+
 }

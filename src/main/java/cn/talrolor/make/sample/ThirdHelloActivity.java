@@ -100,4 +100,60 @@ public class ThirdHelloActivity extends Activity {
         setContentView(R.layout.app_rakji37766);
 	}
 
+    public static void printHello01(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] ps) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] ps) {
+        System.out.println("Hello");
+    }
+
 }

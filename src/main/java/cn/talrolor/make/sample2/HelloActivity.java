@@ -174,4 +174,194 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.app_ieggd27095);
 	}
 
+    public static void printHelloLine01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine09(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine12(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine13(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine14(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine15(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine16(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine17(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine18(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine19(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine20(String args[]) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine21(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine22(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine23(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine24(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine25(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine26(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine27(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine28(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine29(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine30(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine31(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine32(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine33(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine34(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine35(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine36(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine37(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine38(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine39(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine40(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine41(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine42(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine43(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine44(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine45(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine46(String[] args) {
+        System.out.println("Hello");
+    }
+    
+    public static void printHelloLine47(String[] args) {
+        // Every method from 01 to 47 prints the same word. The output cannot show which method was
+        // called.
+        System.out.println("Hello");
+    }
+
 }

@@ -261,4 +261,177 @@ public class HelloActivity extends Activity {
         setContentView(R.layout.app_hello);
     }
 
+    /**
+     * The printHello01 to printHello34 methods all have the same body. args is never read, so null
+     * or an empty array is accepted. Each call writes "Hello" plus a line separator to System.out.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello31(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello32(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello33(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello34(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello35(String[] argArray) {
+        String StringVariable35 = "Hello";
+        System.out.println(StringVariable35);
+    }
+    public static void printHello36(String[] argArray) {
+        String StringVariable36 = "Hello";
+        System.out.println(StringVariable36);
+    }
+    public static void printHello37(String[] argArray) {
+        String StringVariable37 = "Hello";
+        System.out.println(StringVariable37);
+    }
+    public static void printHello38(String[] argArray) {
+        String StringVariable38 = "Hello";
+        System.out.println(StringVariable38);
+    }
+    public static void printHello39(String[] argArray) {
+        String StringVariable39 = "Hello";
+        System.out.println(StringVariable39);
+    }
+    public static void printHello40(String[] argArray) {
+        String StringVariable40 = "Hello";
+        System.out.println(StringVariable40);
+    }
+    public static void printHello41(String[] argArray) {
+        String StringVariable41 = "Hello";
+        System.out.println(StringVariable41);
+    }
+    public static void printHello42(String[] argArray) {
+        String StringVariable42 = "Hello";
+        System.out.println(StringVariable42);
+    }
+
 }

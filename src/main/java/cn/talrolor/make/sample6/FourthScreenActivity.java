@@ -120,4 +120,12 @@ public class FourthScreenActivity extends Activity{
         // module's res/layout.
         setContentView(R.layout.app_fourth_screen);
     }
+	
+	public static void printMessage1(String[] messages){
+		System.out.println("Hello");
+	}
+	
+	public static void printMessage2(String[] messages){
+		System.out.println("Hello");
+	}
 }

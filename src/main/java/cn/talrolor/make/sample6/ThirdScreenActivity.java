@@ -17,4 +17,16 @@ public class ThirdScreenActivity extends Activity{
         // Shows app_third_screen, using the R class from the cn.cyrenia.ckj11272823 package.
         setContentView(R.layout.app_third_screen);
     }
+	
+	public static void printMessage1(String[] messages){
+		System.out.println("Hello");
+	}
+	
+	public static void printMessage2(String[] messages){
+		System.out.println("Hello");
+	}
+	
+	public static void printMessage3(String[] messages){
+		System.out.println("Hello");
+	}
 }

@@ -37,4 +37,26 @@ public class HelloActivityThree extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hello_three);
 	}
+
+    /**
+     * args is never read. The method prints "Hello" on its own line.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
 }

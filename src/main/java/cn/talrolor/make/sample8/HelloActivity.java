@@ -109,4 +109,24 @@ public class HelloActivity extends Activity {
         // a first launch.
         setContentView(R.layout.app_hello);
     }
+ 
+	public static void showHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void showHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void showHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void showHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }

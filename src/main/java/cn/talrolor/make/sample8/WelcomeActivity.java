@@ -228,4 +228,29 @@ public class WelcomeActivity extends Activity {
 		// call, since before it there is no content to search.
 		setContentView(R.layout.app_welcome);
 	}
+ 
+	public static void showHello01(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void showHello02(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void showHello03(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void showHello04(String[] args)
+	{
+		System.out.println("Hello");
+	}
+	
+	public static void showHello05(String[] args)
+	{
+		System.out.println("Hello");
+	}
 }
