@@ -17,6 +17,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.baidu.mapapi.SDKInitializer;
+import com.umeng.commonsdk.UMConfigure;
+
+import cn.cyrenia.mcd.util.UmentFunction;
 
 import java.io.File;
 
@@ -134,6 +137,13 @@ public class AppCallsTest {
         setMapKey("test-key");
         assertTrue(YYGYContants.HAS_BAIDUKEY);
         assertSame(app, SDKInitializer.getContext());
+    }
+
+    @Test
+    public void umengPreInitRecordsTheKey() {
+        UmentFunction.umentPerInit(app, "5f0000000000000000000000");
+
+        assertEquals("5f0000000000000000000000", UMConfigure.sAppkey);
     }
 
     /** Puts the key into the application's meta-data and starts the app again. */
