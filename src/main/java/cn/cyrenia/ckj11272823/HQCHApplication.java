@@ -302,6 +302,8 @@ public class HQCHApplication extends Application {
 		tipTextView.setText(msg);
 
 		Dialog loadingDialog = new Dialog(context, R.style.loading_dialog);// 创建自定义样式dialog
+		if (context instanceof Activity)
+			loadingDialog.setOwnerActivity((Activity) context);
 		loadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));// 设置布局
@@ -328,9 +330,9 @@ public class HQCHApplication extends Application {
 
 	public void showLoadDialog() {
 
-		// The dialog is built once from whichever mainActivity is set at that moment and kept in a
-		// static field. Later calls reuse it even after mainActivity changes.
-		if (loadDialog == null)
+		// The dialog is built from whichever mainActivity is set at that moment and kept in a
+		// static field. It is built again when mainActivity changes.
+		if (loadDialog == null || loadDialog.getOwnerActivity() != mainActivity)
 			loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
 		if (loadDialog != null)
 			loadDialog.show();
@@ -345,7 +347,7 @@ public class HQCHApplication extends Application {
 
 	public Dialog getDialog() {
 
-		if (loadDialog == null)
+		if (loadDialog == null || loadDialog.getOwnerActivity() != mainActivity)
 			loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
 
 		return loadDialog;

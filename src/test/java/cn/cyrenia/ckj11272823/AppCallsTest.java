@@ -82,6 +82,20 @@ public class AppCallsTest {
     }
 
     @Test
+    public void showLoadDialogMovesToANewMainActivity() {
+        openMain();
+        app.showLoadDialog();
+        app.hiddenDialog();
+        Main second = openMain();
+
+        app.showLoadDialog();
+
+        Dialog dialog = app.getDialog();
+        assertTrue(dialog.isShowing());
+        assertSame(second, ((ContextWrapper) dialog.getContext()).getBaseContext());
+    }
+
+    @Test
     public void toastsShowTheirText() {
         app.initToast("hello", Toast.LENGTH_SHORT);
         assertEquals("hello", ShadowToast.getTextOfLatestToast());
