@@ -294,8 +294,8 @@ public class HQCHApplication extends Application {
 	public static Dialog createLoadingDialog(Context context, int msg) {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View v = inflater.inflate(R.layout.dialog_loading, null);
-		LinearLayout layout = (LinearLayout) v.findViewById(R.id.dialog_view);
-		TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);
+		LinearLayout layout = v.findViewById(R.id.dialog_view);
+		TextView tipTextView = v.findViewById(R.id.tipTextView);
 
 		// msg is a string resource id. setText(int) throws Resources.NotFoundException if it is
 		// not one.
