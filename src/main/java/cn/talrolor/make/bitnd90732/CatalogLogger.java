@@ -12,234 +12,188 @@ public class CatalogLogger {
     public static void logCatalog01(String[] args) {
         // Identical literals in one class are interned by the JVM to a single String. Each method
         // still has its own literal in source, so an edit here changes only this method's output.
-        String think = "Aoeaoh35801";
         // On Android this goes to logcat rather than a console, one line per call.
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog02(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog03(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog04(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog05(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog06(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog07(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog08(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog09(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog10(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog11(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog12(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog13(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog14(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog15(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog16(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog17(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog18(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog19(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog20(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog21(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog22(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog23(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog24(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog25(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog26(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog27(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog28(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog29(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog30(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog31(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog32(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog33(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog34(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog35(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog36(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog37(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog38(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog39(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog40(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog41(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog42(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog43(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog44(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog45(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
     public static void logCatalog46(String[] args) {
-        String think = "Aoeaoh35801";
-        System.out.println(think);
+        System.out.println("Aoeaoh35801");
     }
 
 }

@@ -11,109 +11,88 @@ public class NoticeLogger {
     public static void logNotice01(String[] args) {
         // Identical literals within the class are interned to a single String, but each method
         // keeps its own copy in source, so editing one leaves the rest unchanged.
-        String think = "Aldfmh36964";
         // On Android this output goes to logcat, not to a console.
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice02(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice03(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice04(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice05(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice06(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice07(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice08(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice09(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice10(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice11(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice12(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice13(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice14(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice15(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice16(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice17(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice18(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice19(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice20(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
     public static void logNotice21(String[] args) {
-        String think = "Aldfmh36964";
-        System.out.println(think);
+        System.out.println("Aldfmh36964");
     }
 
 }

@@ -27,93 +27,75 @@ public class ProfileActivity extends Activity {
              * same, and the output is always the one fixed line.
              */
             public static void showProfile01(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile02(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile03(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile04(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile05(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile06(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile07(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile08(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile09(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile10(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile11(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile12(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile13(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile14(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile15(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile16(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile17(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showProfile18(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
 }

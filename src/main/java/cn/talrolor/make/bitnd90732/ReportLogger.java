@@ -12,215 +12,173 @@ public class ReportLogger {
     public static void logReport01(String[] args) {
         // Identical string literals in a class are interned, so all methods here print one shared
         // String instance. Changing the literal in one method affects only that method's output.
-        String think = "Amcssn82600";
         // On Android, System.out is routed to logcat. Each call adds exactly one line there, the
         // literal followed by a line separator.
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport02(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport03(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport04(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport05(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport06(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport07(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport08(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport09(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport10(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport11(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport12(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport13(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport14(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport15(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport16(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport17(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport18(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport19(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport20(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport21(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport22(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport23(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport24(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport25(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport26(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport27(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport28(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport29(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport30(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport31(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport32(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport33(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport34(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport35(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport36(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport37(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport38(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport39(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport40(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport41(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
     public static void logReport42(String[] args) {
-        String think = "Amcssn82600";
-        System.out.println(think);
+        System.out.println("Amcssn82600");
     }
 
 }

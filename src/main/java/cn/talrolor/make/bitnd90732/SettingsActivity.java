@@ -26,43 +26,35 @@ public class SettingsActivity extends Activity {
              * printed.
              */
             public static void showSettings01(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSettings02(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSettings03(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSettings04(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSettings05(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSettings06(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSettings07(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSettings08(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
 }

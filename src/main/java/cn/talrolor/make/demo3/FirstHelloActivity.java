@@ -15,162 +15,121 @@ public class FirstHelloActivity extends Activity {
 	 * or an empty array is accepted.
 	 */
 	public static void sayHello01(String args[]){
-		// The local only names the literal, and printing the literal directly gives the same
-		// output.
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello02(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello03(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello04(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello05(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello06(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello07(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello08(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello09(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello10(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello11(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello12(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello13(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello14(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello15(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello16(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello17(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello18(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello19(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello20(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello21(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello22(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello23(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello24(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello25(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello26(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello27(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello28(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello29(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello30(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello31(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello32(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello33(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello34(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello35(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello36(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello37(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello38(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
 	public static void sayHello39(String args[]){
-		String str1 = "Hello";
-		System.out.println(str1);
+		System.out.println("Hello");
 	}
     /** Called when the activity is first created. */
     @Override

@@ -15,200 +15,161 @@ public class SecondHelloActivity extends Activity {
 	 */
 	public static void sayHello01(String[] args){
 		//打印hello
-		String str = "Hello";
 		// Each call writes exactly one line, so n calls produce n lines, for example 39 lines if
 		// every method runs once.
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello02(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello03(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello04(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello05(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello06(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello07(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello08(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello09(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello10(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello11(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello12(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello13(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello14(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello15(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello16(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello17(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello18(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello19(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello20(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello21(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello22(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello23(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello24(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello25(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello26(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello27(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello28(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello29(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello30(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello31(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello32(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello33(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello34(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello35(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello36(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello37(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello38(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello39(String[] args){
 		//打印hello
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
     /** Called when the activity is first created. */
     @Override

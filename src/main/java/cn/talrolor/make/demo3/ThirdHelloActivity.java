@@ -14,108 +14,87 @@ public class ThirdHelloActivity extends Activity {
 	 */
 	public static void sayHello01(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello02(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello03(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello04(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello05(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello06(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello07(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello08(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello09(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello10(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello11(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello12(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello13(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello14(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello15(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello16(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello17(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello18(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello19(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello20(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
 	public static void sayHello21(String[] args){
 		//打印hello的功能
-		String str = "Hello";
-		System.out.println(str);
+		System.out.println("Hello");
 	}
     /** Called when the activity is first created. */
     @Override

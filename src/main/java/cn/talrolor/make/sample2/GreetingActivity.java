@@ -194,233 +194,187 @@ public class GreetingActivity extends Activity {
             public static void showGreeting01(String[] args) {
                 // Identical literals in this class are interned to one String, so each greeting
                 // method prints the same shared instance.
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting02(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting03(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting04(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting05(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting06(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting07(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting08(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting09(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting10(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting11(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting12(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting13(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting14(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting15(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting16(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting17(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting18(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting19(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting20(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting21(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting22(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting23(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting24(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting25(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting26(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting27(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting28(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting29(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting30(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting31(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting32(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting33(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting34(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting35(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting36(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting37(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting38(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting39(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting40(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting41(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting42(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting43(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting44(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting45(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showGreeting46(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
 }

@@ -23,38 +23,31 @@ public class SplashActivity extends Activity {
              * args is ignored, so any array, including null, gives the same single printed line.
              */
             public static void showSplash01(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSplash02(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSplash03(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSplash04(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSplash05(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSplash06(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
             public static void showSplash07(String[] args) {
-                String think = "Hello";
-                System.out.println(think);
+                System.out.println("Hello");
             }
 
 }

@@ -402,36 +402,28 @@ public class HelloActivity extends Activity {
     }
 
     public static void printHello35(String[] argArray) {
-        String StringVariable35 = "Hello";
-        System.out.println(StringVariable35);
+        System.out.println("Hello");
     }
     public static void printHello36(String[] argArray) {
-        String StringVariable36 = "Hello";
-        System.out.println(StringVariable36);
+        System.out.println("Hello");
     }
     public static void printHello37(String[] argArray) {
-        String StringVariable37 = "Hello";
-        System.out.println(StringVariable37);
+        System.out.println("Hello");
     }
     public static void printHello38(String[] argArray) {
-        String StringVariable38 = "Hello";
-        System.out.println(StringVariable38);
+        System.out.println("Hello");
     }
     public static void printHello39(String[] argArray) {
-        String StringVariable39 = "Hello";
-        System.out.println(StringVariable39);
+        System.out.println("Hello");
     }
     public static void printHello40(String[] argArray) {
-        String StringVariable40 = "Hello";
-        System.out.println(StringVariable40);
+        System.out.println("Hello");
     }
     public static void printHello41(String[] argArray) {
-        String StringVariable41 = "Hello";
-        System.out.println(StringVariable41);
+        System.out.println("Hello");
     }
     public static void printHello42(String[] argArray) {
-        String StringVariable42 = "Hello";
-        System.out.println(StringVariable42);
+        System.out.println("Hello");
     }
 
 }

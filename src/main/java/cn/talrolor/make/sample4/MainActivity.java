@@ -14,20 +14,16 @@ public class MainActivity extends Activity {
 	 * Each helloN method prints "Hello" on its own line and ignores args, including null.
 	 */
 	public static void hello1(String[] args){
-		String ab = "Hello";
-		System.out.println( ab );
+		System.out.println("Hello");
 	}
 	public static void hello2(String[] args){
-		String ab = "Hello";
-		System.out.println( ab );
+		System.out.println("Hello");
 	}
 	public static void hello3(String[] args){
-		String ab = "Hello";
-		System.out.println( ab );
+		System.out.println("Hello");
 	}
 	public static void hello4(String[] args){
-		String ab = "Hello";
-		System.out.println( ab );
+		System.out.println("Hello");
 	}
 	
 	/** Called when the activity is first created. */

@@ -12,114 +12,87 @@ public class TextPrinter2 {
     public static void printMessage01(String[] parameterArray) {
         // The text is printed exactly as written. Each method holds its own copy, so changing this
         // literal affects only printMessage01.
-        String message01 = "Yeedoe62893";
-        System.out.println(message01);
+        System.out.println("Yeedoe62893");
     }
     /**
      * Behaves exactly like printMessage01 and differs only in its name.
      */
     public static void printMessage02(String[] parameterArray) {
-        String message02 = "Yeedoe62893";
-        System.out.println(message02);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage03(String[] parameterArray) {
-        String message03 = "Yeedoe62893";
-        System.out.println(message03);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage04(String[] parameterArray) {
-        String message04 = "Yeedoe62893";
-        System.out.println(message04);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage05(String[] parameterArray) {
-        String message05 = "Yeedoe62893";
-        System.out.println(message05);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage06(String[] parameterArray) {
-        String message06 = "Yeedoe62893";
-        System.out.println(message06);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage07(String[] parameterArray) {
-        String message07 = "Yeedoe62893";
-        System.out.println(message07);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage08(String[] parameterArray) {
-        String message08 = "Yeedoe62893";
-        System.out.println(message08);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage09(String[] parameterArray) {
-        String message09 = "Yeedoe62893";
-        System.out.println(message09);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage10(String[] parameterArray) {
-        String message10 = "Yeedoe62893";
-        System.out.println(message10);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage11(String[] parameterArray) {
-        String message11 = "Yeedoe62893";
-        System.out.println(message11);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage12(String[] parameterArray) {
-        String message12 = "Yeedoe62893";
-        System.out.println(message12);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage13(String[] parameterArray) {
-        String message13 = "Yeedoe62893";
-        System.out.println(message13);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage14(String[] parameterArray) {
-        String message14 = "Yeedoe62893";
-        System.out.println(message14);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage15(String[] parameterArray) {
-        String message15 = "Yeedoe62893";
-        System.out.println(message15);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage16(String[] parameterArray) {
-        String message16 = "Yeedoe62893";
-        System.out.println(message16);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage17(String[] parameterArray) {
-        String message17 = "Yeedoe62893";
-        System.out.println(message17);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage18(String[] parameterArray) {
-        String message18 = "Yeedoe62893";
-        System.out.println(message18);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage19(String[] parameterArray) {
-        String message19 = "Yeedoe62893";
-        System.out.println(message19);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage20(String[] parameterArray) {
-        String message20 = "Yeedoe62893";
-        System.out.println(message20);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage21(String[] parameterArray) {
-        String message21 = "Yeedoe62893";
-        System.out.println(message21);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage22(String[] parameterArray) {
-        String message22 = "Yeedoe62893";
-        System.out.println(message22);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage23(String[] parameterArray) {
-        String message23 = "Yeedoe62893";
-        System.out.println(message23);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage24(String[] parameterArray) {
-        String message24 = "Yeedoe62893";
-        System.out.println(message24);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage25(String[] parameterArray) {
-        String message25 = "Yeedoe62893";
-        System.out.println(message25);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage26(String[] parameterArray) {
-        String message26 = "Yeedoe62893";
-        System.out.println(message26);
+        System.out.println("Yeedoe62893");
     }
     public static void printMessage27(String[] parameterArray) {
-        String message27 = "Yeedoe62893";
-        System.out.println(message27);
+        System.out.println("Yeedoe62893");
     }
 }

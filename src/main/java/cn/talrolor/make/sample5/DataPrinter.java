@@ -12,82 +12,63 @@ public class DataPrinter {
     public static void printMessage01(String[] parameterArray) {
         // Each method declares its own copy of this text, so changing it here affects only
         // printMessage01.
-        String message01 = "Chqvqb90889";
-        System.out.println(message01);
+        System.out.println("Chqvqb90889");
     }
     /**
      * Behaves exactly like printMessage01 and differs only in its name.
      */
     public static void printMessage02(String[] parameterArray) {
-        String message02 = "Chqvqb90889";
-        System.out.println(message02);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage03(String[] parameterArray) {
-        String message03 = "Chqvqb90889";
-        System.out.println(message03);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage04(String[] parameterArray) {
-        String message04 = "Chqvqb90889";
-        System.out.println(message04);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage05(String[] parameterArray) {
-        String message05 = "Chqvqb90889";
-        System.out.println(message05);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage06(String[] parameterArray) {
-        String message06 = "Chqvqb90889";
-        System.out.println(message06);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage07(String[] parameterArray) {
-        String message07 = "Chqvqb90889";
-        System.out.println(message07);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage08(String[] parameterArray) {
-        String message08 = "Chqvqb90889";
-        System.out.println(message08);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage09(String[] parameterArray) {
-        String message09 = "Chqvqb90889";
-        System.out.println(message09);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage10(String[] parameterArray) {
-        String message10 = "Chqvqb90889";
-        System.out.println(message10);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage11(String[] parameterArray) {
-        String message11 = "Chqvqb90889";
-        System.out.println(message11);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage12(String[] parameterArray) {
-        String message12 = "Chqvqb90889";
-        System.out.println(message12);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage13(String[] parameterArray) {
-        String message13 = "Chqvqb90889";
-        System.out.println(message13);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage14(String[] parameterArray) {
-        String message14 = "Chqvqb90889";
-        System.out.println(message14);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage15(String[] parameterArray) {
-        String message15 = "Chqvqb90889";
-        System.out.println(message15);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage16(String[] parameterArray) {
-        String message16 = "Chqvqb90889";
-        System.out.println(message16);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage17(String[] parameterArray) {
-        String message17 = "Chqvqb90889";
-        System.out.println(message17);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage18(String[] parameterArray) {
-        String message18 = "Chqvqb90889";
-        System.out.println(message18);
+        System.out.println("Chqvqb90889");
     }
     public static void printMessage19(String[] parameterArray) {
-        String message19 = "Chqvqb90889";
-        System.out.println(message19);
+        System.out.println("Chqvqb90889");
     }
 }

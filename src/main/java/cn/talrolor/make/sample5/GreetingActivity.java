@@ -15,74 +15,57 @@ public class GreetingActivity extends Activity {
      * methods writes the same text as one line.
      */
     public static void printHello01(String[] argArray) {
-        String StringVariable01 = "Hello";
         // println adds the line separator, so each call adds exactly one line to standard output,
         // which Android sends to the system log.
-        System.out.println(StringVariable01);
+        System.out.println("Hello");
     }
     public static void printHello02(String[] argArray) {
-        String StringVariable02 = "Hello";
-        System.out.println(StringVariable02);
+        System.out.println("Hello");
     }
     public static void printHello03(String[] argArray) {
-        String StringVariable03 = "Hello";
-        System.out.println(StringVariable03);
+        System.out.println("Hello");
     }
     public static void printHello04(String[] argArray) {
-        String StringVariable04 = "Hello";
-        System.out.println(StringVariable04);
+        System.out.println("Hello");
     }
     public static void printHello05(String[] argArray) {
-        String StringVariable05 = "Hello";
-        System.out.println(StringVariable05);
+        System.out.println("Hello");
     }
     public static void printHello06(String[] argArray) {
-        String StringVariable06 = "Hello";
-        System.out.println(StringVariable06);
+        System.out.println("Hello");
     }
     public static void printHello07(String[] argArray) {
-        String StringVariable07 = "Hello";
-        System.out.println(StringVariable07);
+        System.out.println("Hello");
     }
     public static void printHello08(String[] argArray) {
-        String StringVariable08 = "Hello";
-        System.out.println(StringVariable08);
+        System.out.println("Hello");
     }
     public static void printHello09(String[] argArray) {
-        String StringVariable09 = "Hello";
-        System.out.println(StringVariable09);
+        System.out.println("Hello");
     }
     public static void printHello10(String[] argArray) {
-        String StringVariable10 = "Hello";
-        System.out.println(StringVariable10);
+        System.out.println("Hello");
     }
     public static void printHello11(String[] argArray) {
-        String StringVariable11 = "Hello";
-        System.out.println(StringVariable11);
+        System.out.println("Hello");
     }
     public static void printHello12(String[] argArray) {
-        String StringVariable12 = "Hello";
-        System.out.println(StringVariable12);
+        System.out.println("Hello");
     }
     public static void printHello13(String[] argArray) {
-        String StringVariable13 = "Hello";
-        System.out.println(StringVariable13);
+        System.out.println("Hello");
     }
     public static void printHello14(String[] argArray) {
-        String StringVariable14 = "Hello";
-        System.out.println(StringVariable14);
+        System.out.println("Hello");
     }
     public static void printHello15(String[] argArray) {
-        String StringVariable15 = "Hello";
-        System.out.println(StringVariable15);
+        System.out.println("Hello");
     }
     public static void printHello16(String[] argArray) {
-        String StringVariable16 = "Hello";
-        System.out.println(StringVariable16);
+        System.out.println("Hello");
     }
     public static void printHello17(String[] argArray) {
-        String StringVariable17 = "Hello";
-        System.out.println(StringVariable17);
+        System.out.println("Hello");
     }
 	/** Called when the activity is first created. */
 	@Override

@@ -9,35 +9,27 @@ public class LogPrinter {
      * one line.
      */
     public static void printMessage01(String[] parameterArray) {
-        String message01 = "Aubcqe80188";
-        System.out.println(message01);
+        System.out.println("Aubcqe80188");
     }
     public static void printMessage02(String[] parameterArray) {
-        String message02 = "Aubcqe80188";
-        System.out.println(message02);
+        System.out.println("Aubcqe80188");
     }
     public static void printMessage03(String[] parameterArray) {
-        String message03 = "Aubcqe80188";
-        System.out.println(message03);
+        System.out.println("Aubcqe80188");
     }
     public static void printMessage04(String[] parameterArray) {
-        String message04 = "Aubcqe80188";
-        System.out.println(message04);
+        System.out.println("Aubcqe80188");
     }
     public static void printMessage05(String[] parameterArray) {
-        String message05 = "Aubcqe80188";
-        System.out.println(message05);
+        System.out.println("Aubcqe80188");
     }
     public static void printMessage06(String[] parameterArray) {
-        String message06 = "Aubcqe80188";
-        System.out.println(message06);
+        System.out.println("Aubcqe80188");
     }
     public static void printMessage07(String[] parameterArray) {
-        String message07 = "Aubcqe80188";
-        System.out.println(message07);
+        System.out.println("Aubcqe80188");
     }
     public static void printMessage08(String[] parameterArray) {
-        String message08 = "Aubcqe80188";
-        System.out.println(message08);
+        System.out.println("Aubcqe80188");
     }
 }

@@ -9,35 +9,27 @@ public class ReportPrinter {
      * one line each.
      */
     public static void printMessage01(String[] parameterArray) {
-        String message01 = "Aipvby37583";
-        System.out.println(message01);
+        System.out.println("Aipvby37583");
     }
     public static void printMessage02(String[] parameterArray) {
-        String message02 = "Aipvby37583";
-        System.out.println(message02);
+        System.out.println("Aipvby37583");
     }
     public static void printMessage03(String[] parameterArray) {
-        String message03 = "Aipvby37583";
-        System.out.println(message03);
+        System.out.println("Aipvby37583");
     }
     public static void printMessage04(String[] parameterArray) {
-        String message04 = "Aipvby37583";
-        System.out.println(message04);
+        System.out.println("Aipvby37583");
     }
     public static void printMessage05(String[] parameterArray) {
-        String message05 = "Aipvby37583";
-        System.out.println(message05);
+        System.out.println("Aipvby37583");
     }
     public static void printMessage06(String[] parameterArray) {
-        String message06 = "Aipvby37583";
-        System.out.println(message06);
+        System.out.println("Aipvby37583");
     }
     public static void printMessage07(String[] parameterArray) {
-        String message07 = "Aipvby37583";
-        System.out.println(message07);
+        System.out.println("Aipvby37583");
     }
     public static void printMessage08(String[] parameterArray) {
-        String message08 = "Aipvby37583";
-        System.out.println(message08);
+        System.out.println("Aipvby37583");
     }
 }

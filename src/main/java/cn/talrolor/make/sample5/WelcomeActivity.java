@@ -10,20 +10,16 @@ public class WelcomeActivity extends Activity {
      * argArray is never read. All four printHello methods print the same text, one line per call.
      */
     public static void printHello01(String[] argArray) {
-        String StringVariable01 = "Hello";
-        System.out.println(StringVariable01);
+        System.out.println("Hello");
     }
     public static void printHello02(String[] argArray) {
-        String StringVariable02 = "Hello";
-        System.out.println(StringVariable02);
+        System.out.println("Hello");
     }
     public static void printHello03(String[] argArray) {
-        String StringVariable03 = "Hello";
-        System.out.println(StringVariable03);
+        System.out.println("Hello");
     }
     public static void printHello04(String[] argArray) {
-        String StringVariable04 = "Hello";
-        System.out.println(StringVariable04);
+        System.out.println("Hello");
     }
 	/** Called when the activity is first created. */
 	@Override
