@@ -330,11 +330,9 @@ public class HQCHApplication extends Application {
 
 	public void showLoadDialog() {
 
-		// The dialog is built from whichever mainActivity is set at that moment and kept in a
-		// static field. It is built again when mainActivity changes.
-		if (loadDialog == null || loadDialog.getOwnerActivity() != mainActivity)
-			loadDialog = createLoadingDialog(mainActivity, R.string.loaddata);
-		if (loadDialog != null)
+		// getDialog builds the dialog from whichever mainActivity is set at that moment and keeps
+		// it in a static field. It is built again when mainActivity changes.
+		if (getDialog() != null)
 			loadDialog.show();
 
 	}
